@@ -1,0 +1,60 @@
+package io.micronaut.http.server.netty.ssl;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link SslEnabledCondition}.
+ */
+@Generated(
+    service = "io.micronaut.http.server.netty.ssl.$SslEnabledCondition$Introspection"
+)
+public final class $SslEnabledCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(), 
+        Map.of(), 
+        Map.of(), 
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of()), 
+        Map.of(), 
+        false, 
+        false
+    );
+  }
+
+  public $SslEnabledCondition$Introspection() {
+    super(SslEnabledCondition.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int dispatchIndex) {
+    throw unknownDispatchAtIndexException(dispatchIndex);
+  }
+
+  @Override
+  public Object instantiate() {
+    return new SslEnabledCondition();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] constructionArguments) {
+    return new SslEnabledCondition();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}
