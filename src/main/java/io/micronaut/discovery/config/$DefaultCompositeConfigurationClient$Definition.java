@@ -60,7 +60,7 @@ public class $DefaultCompositeConfigurationClient$Definition extends AbstractIni
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     final DefaultCompositeConfigurationClient $instance;
     $instance = new io.micronaut.discovery.config.DefaultCompositeConfigurationClient(
-      super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, Argument.of(ConfigurationClient.class, (String) null), null)
+      (ConfigurationClient[]) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, Argument.of(ConfigurationClient.class, (String) null), null)
         .toArray(new io.micronaut.discovery.config.ConfigurationClient[0])
     );
     return inject(resolutionContext, beanContext, $instance);

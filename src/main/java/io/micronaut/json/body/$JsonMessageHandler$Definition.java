@@ -51,7 +51,7 @@ public class $JsonMessageHandler$Definition extends AbstractInitializableBeanDef
     }
 
     protected $JsonMessageHandler$Definition(Class type, MethodOrFieldReference reference) {
-        super(type, reference, $ANNOTATION_METADATA, (Class)null, (Argument[])null, (Map)null, (Map)null, $TYPE_ARGUMENTS, $INFO);
+        super(type, reference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

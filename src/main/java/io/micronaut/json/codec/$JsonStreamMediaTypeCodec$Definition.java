@@ -50,7 +50,7 @@ public class $JsonStreamMediaTypeCodec$Definition extends AbstractInitializableB
     }
 
     protected $JsonStreamMediaTypeCodec$Definition(Class type, MethodOrFieldReference reference) {
-        super(type, reference, $ANNOTATION_METADATA, (Class)null, (Argument[])null, (Map)null, (Map)null, (Map)null, $INFO);
+        super(type, reference, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

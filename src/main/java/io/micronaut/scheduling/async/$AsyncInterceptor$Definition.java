@@ -40,7 +40,7 @@ public class $AsyncInterceptor$Definition extends AbstractInitializableBeanDefin
             Map.of("jakarta.inject.Named",Map.of("value","scheduled")),
             Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),
             false, false),
-            Argument.of(BeanProvider.class, "T", null, Argument.of(ExecutorService.class, "T")))}, null);
+            Argument.of(BeanProvider.class, "T", (AnnotationMetadata) null, Argument.of(ExecutorService.class, "T")))}, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Internal",Map.of(),

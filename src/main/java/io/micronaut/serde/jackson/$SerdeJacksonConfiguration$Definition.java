@@ -47,7 +47,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.read-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -61,7 +61,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.read-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -79,7 +79,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.write-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -93,7 +93,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.write-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -111,7 +111,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.factory-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -125,7 +125,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.factory-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -143,7 +143,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.stream-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -157,7 +157,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.stream-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -175,7 +175,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.parser-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -189,7 +189,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.parser-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -207,7 +207,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.generator-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -221,7 +221,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.generator-features"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -239,7 +239,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.pretty-print"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 
@@ -253,7 +253,7 @@ public class $SerdeJacksonConfiguration$Definition extends io.micronaut.context.
       ), 
       Map.of(), 
       Map.of(), 
-      Map.<CharSequence, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
+      Map.<String, Map<CharSequence, Object>>of("io.micronaut.context.annotation.PropertySource",Map.of("value",new io.micronaut.core.annotation.AnnotationValue[]{
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.serde.jackson.pretty-print"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         })
       ), 

@@ -42,7 +42,7 @@ import java.util.Optional;
     "rawtypes"
 })
 public class $TestResourcesController$Definition extends AbstractInitializableBeanDefinitionAndReference {
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(TestResourcesController.class, "<init>", new Argument[] {Argument.of(List.class,"propertyResolutionListeners",null,Argument.of(PropertyResolutionListener.class,"E")),Argument.of(EmbeddedServer.class,"embeddedServer"),Argument.of(ApplicationContext.class,"applicationContext"),Argument.of(ResolverLoader.class,"loader")}, null);
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(TestResourcesController.class, "<init>", new Argument[] {Argument.of(List.class,"propertyResolutionListeners",(AnnotationMetadata) null,Argument.of(PropertyResolutionListener.class,"E")),Argument.of(EmbeddedServer.class,"embeddedServer"),Argument.of(ApplicationContext.class,"applicationContext"),Argument.of(ResolverLoader.class,"loader")}, null);
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final $TestResourcesController$Definition$Exec $EXEC;

@@ -38,7 +38,7 @@ public class $DefaultHttpClientAddressResolver$Definition extends AbstractInitia
     }
 
     protected $DefaultHttpClientAddressResolver$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (Boolean)null, (Argument[])null, (Map)null, (Map)null, (Argument[])null, $INJECTION_METADATA);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INJECTION_METADATA);
     }
 
     static AnnotationClassValue $loadClassValue$0() {

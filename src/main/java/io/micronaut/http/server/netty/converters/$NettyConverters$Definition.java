@@ -39,7 +39,7 @@ public class $NettyConverters$Definition extends AbstractInitializableBeanDefini
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    final NettyConverters $bean = new NettyConverters($beanContext.getConversionService(),super.<BeanProvider>getBeanForConstructorArgument($beanResolutionContext,$beanContext,1, null),super.<BeanProvider>getBeanForConstructorArgument($beanResolutionContext,$beanContext,2, null));
+    final NettyConverters $bean = new NettyConverters($beanContext.getConversionService(),(BeanProvider) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,1, null),(BeanProvider) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,2, null));
     return inject($beanResolutionContext, $beanContext, $bean);
   }
 

@@ -43,7 +43,7 @@ final class $JsonViewServerFilter$Definition$Exec extends AbstractExecutableMeth
         "io.micronaut.core.annotation.EntryPoint", 
         List.of("io.micronaut.http.annotation.ResponseFilter")), false, false       )), "doFilter",
     Argument.of(Publisher.class,"org.reactivestreams.Publisher",null, new Argument[] {Argument.ofTypeVariable(MutableHttpResponse.class, "T",null,Argument.ofTypeVariable(Object.class, "B"))}),
-    new Argument[] {Argument.of(HttpRequest.class,"request",null,Argument.ofTypeVariable(Object.class, "B")), Argument.of(MutableHttpResponse.class,"response",null,Argument.ofTypeVariable(Object.class, "B"))},
+    new Argument[] {Argument.of(HttpRequest.class,"request",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "B")), Argument.of(MutableHttpResponse.class,"response",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "B"))},
     false,
     false);
   }

@@ -42,7 +42,7 @@ public class $WebSocketUpgradeHandlerFactory$Definition extends AbstractInitiali
     }
 
     protected $WebSocketUpgradeHandlerFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (Boolean)null, (Argument[])null, (Map)null, (Map)null, (Argument[])null, $INJECTION_METADATA);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INJECTION_METADATA);
     }
 
     static AnnotationClassValue $loadClassValue$0() {

@@ -21,7 +21,7 @@ import java.util.Optional;
  * Bean Definition for {@link io.micronaut.management.endpoint.routes.impl.DefaultRouteDataCollector}.
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DefaultRouteDataCollector$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;

@@ -39,7 +39,7 @@ public class $DefaultThreadInfoMapper$Definition extends AbstractInitializableBe
     }
 
     protected $DefaultThreadInfoMapper$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, $INFO);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServiceHttpClientHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition<ServiceHttpClientHealthIndicator> {
+public class $ServiceHttpClientHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(ServiceHttpClientHealthIndicator.class, "<init>", new Argument[]{Argument.of(ServiceHttpClientConfiguration.class,"configuration",new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
     Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(),"jakarta.inject.Qualifier", Map.of()),

@@ -30,7 +30,7 @@ public class $FileWatchRestartListener$Definition extends AbstractInitializableB
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     protected $FileWatchRestartListener$Definition(Class instanceType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(instanceType, constructor, $ANNOTATION_METADATA, (Class)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, $INFO);
+        super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
     }
 
     public $FileWatchRestartListener$Definition() {
@@ -39,7 +39,7 @@ public class $FileWatchRestartListener$Definition extends AbstractInitializableB
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        FileWatchRestartListener bean = new FileWatchRestartListener((EmbeddedApplication)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (AnnotationMetadata)null));
+        FileWatchRestartListener bean = new FileWatchRestartListener((EmbeddedApplication)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
         return this.inject(resolutionContext, beanContext, bean);
     }
 
