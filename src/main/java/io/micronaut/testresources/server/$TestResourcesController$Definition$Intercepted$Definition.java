@@ -30,7 +30,7 @@ import java.util.Map;
  * Inject definition for TestResourcesController.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TestResourcesController$Definition$Intercepted$Definition extends $TestResourcesController$Definition implements AdvisedBeanType<TestResourcesController>, ProxyBeanDefinition<TestResourcesController> {
+public class $TestResourcesController$Definition$Intercepted$Definition extends $TestResourcesController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($TestResourcesController$Definition$Intercepted.class, "<init>", new Argument[]{
                 Argument.of(List.class, "propertyResolutionListeners", null, new Argument[]{

@@ -1,6 +1,8 @@
 package io.micronaut.testresources.server;
 
 import io.micronaut.runtime.Micronaut;
+import io.micronaut.runtime.server.EmbeddedServer;
+import io.micronaut.testresources.testcontainers.TestContainers;
 
 /**
  * The test resources server application.
@@ -9,5 +11,13 @@ public class TestResourcesService {
 
     public static void main(String[] args) {
         Micronaut.run(TestResourcesService.class, args);
+    }
+
+    /**
+     * Closes all containers, then stops the server.
+     */
+    static void stop(EmbeddedServer server) {
+        TestContainers.closeAll();
+        server.stop();
     }
 }
