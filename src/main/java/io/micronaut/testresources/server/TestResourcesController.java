@@ -1,7 +1,6 @@
 package io.micronaut.testresources.server;
 
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.core.annotation.Nullable;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Post;
@@ -101,7 +100,7 @@ public class TestResourcesController implements TestResourcesResolver {
     }
 
     @Get("/testcontainers/{scope}")
-    public List<TestContainer> listContainersByScope(@Nullable String scope) {
+    public List<TestContainer> listContainersByScope(String scope) {
         return toTestContainers(TestContainers.listByScope(scope));
     }
 
