@@ -148,14 +148,13 @@ public class $ResourceLoaderFactory$ResourceResolver2$Definition
 			BeanResolutionContext resolutionContext, BeanContext context) {
 		Object bean;
 		DefaultBeanContext defaultContext = (DefaultBeanContext) context;
-		bean = (ResourceLoaderFactory)defaultContext.getBean(resolutionContext, ResourceLoaderFactory.class,
+		bean = defaultContext.getBean(resolutionContext, ResourceLoaderFactory.class,
 				null);
 		resolutionContext.markDependentAsFactory();
 
 		// invoke factory method
 		{
-			ResourceResolver resourceResolverResult = ((ResourceLoaderFactory)bean).resourceResolver((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0].getTypeParameters()[0], null));
-			bean = resourceResolverResult;
+			bean = ((ResourceLoaderFactory)bean).resourceResolver((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0].getTypeParameters()[0], null));
 			return inject(resolutionContext, context, bean);
 		}
 	}

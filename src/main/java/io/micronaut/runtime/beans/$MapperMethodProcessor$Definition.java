@@ -53,7 +53,7 @@ public class $MapperMethodProcessor$Definition extends AbstractInitializableBean
     }
 
     protected $MapperMethodProcessor$Definition(Class<?> beanType, MethodOrFieldReference constructor) {
-        super(beanType,(MethodOrFieldReference)constructor,$ANNOTATION_METADATA,null,null,null,null,typeArguments,$INJECTION_METADATA);
+        super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,typeArguments,$INJECTION_METADATA);
     }
 
     @Override

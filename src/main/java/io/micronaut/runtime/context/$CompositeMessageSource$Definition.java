@@ -30,7 +30,7 @@ public class $CompositeMessageSource$Definition extends AbstractInitializableBea
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        CompositeMessageSource $instance = new CompositeMessageSource((Collection)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, (((MethodReference)$CompositeMessageSource$Definition.constructorReference).arguments[0].getTypeParameters())[0], null));
+        CompositeMessageSource $instance = new CompositeMessageSource(super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, (((MethodReference)$CompositeMessageSource$Definition.constructorReference).arguments[0].getTypeParameters())[0], null));
         return (CompositeMessageSource)this.inject(resolutionContext, context, $instance);
     }
 
@@ -45,7 +45,7 @@ public class $CompositeMessageSource$Definition extends AbstractInitializableBea
     }
 
     protected $CompositeMessageSource$Definition(Class<?> beanType, MethodOrFieldReference constructor) {
-        super(beanType,(MethodOrFieldReference)constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INJECTION_METADATA);
+        super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INJECTION_METADATA);
     }
 
     static AnnotationClassValue loadMessageSource() {

@@ -79,7 +79,7 @@ public class $AsyncInterceptor$Definition extends AbstractInitializableBeanDefin
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AsyncInterceptor bean = new AsyncInterceptor(context.getConversionService(), (BeanLocator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (java.util.Optional) super.findBeanForConstructorArgument(resolutionContext, context, 2, ((MethodReference)CONSTRUCTOR).arguments[2].getTypeParameters()[0], Qualifiers.byName("scheduled")));
+    AsyncInterceptor bean = new AsyncInterceptor(context.getConversionService(), (BeanLocator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), super.findBeanForConstructorArgument(resolutionContext, context, 2, ((MethodReference)CONSTRUCTOR).arguments[2].getTypeParameters()[0], Qualifiers.byName("scheduled")));
     return (AsyncInterceptor) inject(resolutionContext, context, bean);
   }
 

@@ -76,13 +76,13 @@ public final class $TestContainer$Introspection extends AbstractInitializableBea
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return (Method) ReflectionUtils.getRequiredMethod(TestContainer.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(TestContainer.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
-                return (Method) ReflectionUtils.getRequiredMethod(TestContainer.class, "getImageName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(TestContainer.class, "getImageName", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 4:
-                return (Method) ReflectionUtils.getRequiredMethod(TestContainer.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(TestContainer.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 6:
-                return (Method) ReflectionUtils.getRequiredMethod(TestContainer.class, "getScope", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(TestContainer.class, "getScope", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
         throw unknownDispatchAtIndexException(index);
     }

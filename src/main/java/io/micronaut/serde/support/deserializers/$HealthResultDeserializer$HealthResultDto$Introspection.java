@@ -114,8 +114,8 @@ public final class $HealthResultDeserializer$HealthResultDto$Introspection exten
 			case 1:
 				final HealthResultDeserializer.HealthResultDto nameTarget = ((HealthResultDeserializer.HealthResultDto)target);
 				return new HealthResultDeserializer.HealthResultDto(
-					(index == 1 ? (String) value : ((String)nameTarget.name())),
-					(index == 3 ? (String) value : ((String)nameTarget.status())),
+					(index == 1 ? (String) value : nameTarget.name()),
+					(index == 3 ? (String) value : nameTarget.status()),
 					(index == 5 ? (Map) value : ((Map)nameTarget.details()))
 				);
 			//io.micronaut.serde.support.deserializers.HealthResultDeserializer.HealthResultDto#status()
@@ -124,8 +124,8 @@ public final class $HealthResultDeserializer$HealthResultDto$Introspection exten
 			case 3:
 				final HealthResultDeserializer.HealthResultDto statusTarget = ((HealthResultDeserializer.HealthResultDto)target);
 				return new HealthResultDeserializer.HealthResultDto(
-					(index == 1 ? (String) value : ((String)statusTarget.name())),
-					(index == 3 ? (String) value : ((String)statusTarget.status())),
+					(index == 1 ? (String) value : statusTarget.name()),
+					(index == 3 ? (String) value : statusTarget.status()),
 					(index == 5 ? (Map) value : ((Map)statusTarget.details()))
 				);
 			//io.micronaut.serde.support.deserializers.HealthResultDeserializer.HealthResultDto#details()
@@ -134,8 +134,8 @@ public final class $HealthResultDeserializer$HealthResultDto$Introspection exten
 			case 5:
 				final HealthResultDeserializer.HealthResultDto detailsTarget = ((HealthResultDeserializer.HealthResultDto)target);
 				return new HealthResultDeserializer.HealthResultDto(
-					(index == 1 ? (String) value : ((String)detailsTarget.name())),
-					(index == 3 ? (String) value : ((String)detailsTarget.status())),
+					(index == 1 ? (String) value : detailsTarget.name()),
+					(index == 3 ? (String) value : detailsTarget.status()),
 					(index == 5 ? (Map) value : ((Map)detailsTarget.details()))
 				);
 		}
