@@ -28,18 +28,17 @@ public final class $TestContainer$Introspection extends AbstractInitializableBea
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection.BeanPropertyRef[] arr = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
         Argument name$$TYPE = Argument.of(String.class, "name");
         Argument imageName$$TYPE = Argument.of(String.class, "imageName");
         Argument id$$TYPE = Argument.of(String.class, "id");
         Argument scope$$TYPE = Argument.of(String.class, "scope", new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        arr[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(name$$TYPE, name$$TYPE, null, 0, -1, 1, true, true);
-        arr[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(imageName$$TYPE, imageName$$TYPE, null, 2, -1, 3, true, true);
-        arr[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(id$$TYPE, id$$TYPE, null, 4, -1, 5, true, true);
-        arr[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(scope$$TYPE, scope$$TYPE, null, 6, -1, 7, true, true);
-        $PROPERTIES_REFERENCES = arr;
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(name$$TYPE, name$$TYPE, null, 0, -1, 1, true, true);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(imageName$$TYPE, imageName$$TYPE, null, 2, -1, 3, true, true);
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(id$$TYPE, id$$TYPE, null, 4, -1, 5, true, true);
+        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(scope$$TYPE, scope$$TYPE, null, 6, -1, 7, true, true);
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(),
                 Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);

@@ -111,8 +111,7 @@ public class $NioEventLoopGroupFactory$Definition extends AbstractInitializableB
    */
   @Override
   public BeanDefinition load() {
-    $NioEventLoopGroupFactory$Definition bd =  new $NioEventLoopGroupFactory$Definition();
-    return bd;
+    return new $NioEventLoopGroupFactory$Definition();
   }
 
   @Override

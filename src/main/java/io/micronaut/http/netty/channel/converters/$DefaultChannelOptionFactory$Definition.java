@@ -150,7 +150,6 @@ public class $DefaultChannelOptionFactory$Definition extends AbstractInitializab
    */
   @Override
   public BeanDefinition load() {
-    $DefaultChannelOptionFactory$Definition bd =  new $DefaultChannelOptionFactory$Definition();
-    return bd;
+    return new $DefaultChannelOptionFactory$Definition();
   }
 }

@@ -105,7 +105,6 @@ public class $EpollChannelOptionFactory$Definition extends AbstractInitializable
    */
   @Override
   public BeanDefinition load() {
-    $EpollChannelOptionFactory$Definition bd =  new $EpollChannelOptionFactory$Definition();
-    return bd;
+    return new $EpollChannelOptionFactory$Definition();
   }
 }

@@ -118,7 +118,6 @@ public class $KQueueChannelOptionFactory$Definition extends AbstractInitializabl
    */
   @Override
   public BeanDefinition load() {
-    $KQueueChannelOptionFactory$Definition bd =  new $KQueueChannelOptionFactory$Definition();
-    return bd;
+    return new $KQueueChannelOptionFactory$Definition();
   }
 }
