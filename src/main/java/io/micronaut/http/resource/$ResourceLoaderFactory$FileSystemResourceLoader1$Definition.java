@@ -190,9 +190,9 @@ public class $ResourceLoaderFactory$FileSystemResourceLoader1$Definition extends
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
-        ResourceLoaderFactory $engine = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, ResourceLoaderFactory.class, null);
+        ResourceLoaderFactory $factory = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, ResourceLoaderFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
-        FileSystemResourceLoader $bean = $engine.fileSystemResourceLoader();
+        FileSystemResourceLoader $bean = $factory.fileSystemResourceLoader();
 
         return (FileSystemResourceLoader) inject($beanResolutionContext, $beanContext, $bean);
     }

@@ -190,9 +190,9 @@ public class $ResourceLoaderFactory$GetClassPathResourceLoader0$Definition exten
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
-        ResourceLoaderFactory $engine = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, ResourceLoaderFactory.class, null);
+        ResourceLoaderFactory $factory = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, ResourceLoaderFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
-        ClassPathResourceLoader $bean = $engine.getClassPathResourceLoader();
+        ClassPathResourceLoader $bean = $factory.getClassPathResourceLoader();
 
         return (ClassPathResourceLoader) inject($beanResolutionContext, $beanContext, $bean);
     }

@@ -51,9 +51,9 @@ public class $MapperIntroduction$Definition extends AbstractInitializableBeanDef
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object _$bean) {
-        MapperIntroduction $bean = (MapperIntroduction)_$bean;
-        return super.inject(resolutionContext,context,_$bean);
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        MapperIntroduction $bean = (MapperIntroduction)bean;
+        return super.inject(resolutionContext,context,bean);
     }
 
     public $MapperIntroduction$Definition() {

@@ -43,9 +43,9 @@ public class $MapperMethodProcessor$Definition extends AbstractInitializableBean
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object _$bean) {
-        MapperMethodProcessor $bean = (MapperMethodProcessor)_$bean;
-        return super.inject(resolutionContext,context,_$bean);
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        MapperMethodProcessor $bean = (MapperMethodProcessor)bean;
+        return super.inject(resolutionContext,context,bean);
     }
 
     public $MapperMethodProcessor$Definition() {

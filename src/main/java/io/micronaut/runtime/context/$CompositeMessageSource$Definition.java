@@ -35,9 +35,9 @@ public class $CompositeMessageSource$Definition extends AbstractInitializableBea
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object _$bean) {
-        CompositeMessageSource $bean = (CompositeMessageSource)_$bean;
-        return super.inject(resolutionContext,context,_$bean);
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        CompositeMessageSource $bean = (CompositeMessageSource)bean;
+        return super.inject(resolutionContext,context,bean);
     }
 
     public $CompositeMessageSource$Definition() {

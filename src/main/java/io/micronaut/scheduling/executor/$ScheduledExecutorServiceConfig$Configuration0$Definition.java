@@ -78,9 +78,9 @@ public class $ScheduledExecutorServiceConfig$Configuration0$Definition extends A
     "rawtypes"
   })
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object configPO = ((DefaultBeanContext) context).getBean(resolutionContext, ScheduledExecutorServiceConfig.class, null);
+    Object factory = ((DefaultBeanContext) context).getBean(resolutionContext, ScheduledExecutorServiceConfig.class, null);
     resolutionContext.markDependentAsFactory();
-    return (ExecutorConfiguration) this.inject(resolutionContext, context, ((ScheduledExecutorServiceConfig) configPO).configuration());
+    return (ExecutorConfiguration) this.inject(resolutionContext, context, ((ScheduledExecutorServiceConfig) factory).configuration());
   }
 
   @Override

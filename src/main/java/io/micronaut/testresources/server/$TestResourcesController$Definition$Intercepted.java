@@ -35,24 +35,24 @@ class $TestResourcesController$Definition$Intercepted extends TestResourcesContr
         return (List) new MethodInterceptorChain(this.$interceptors[0], this, this.$proxyMethods[0]).proceed();
     }
 
-    List $$access$$getResolvableProperties(Map argument, Map argument1) {
-        return super.getResolvableProperties(argument, argument1);
+    List $$access$$getResolvableProperties(Map propertyEntries, Map testResourcesConfig) {
+        return super.getResolvableProperties(propertyEntries, testResourcesConfig);
     }
 
     @Override()
     @SuppressWarnings({"all"})
-    public List getResolvableProperties(Map argument, Map argument1) {
-        return (List) new MethodInterceptorChain(this.$interceptors[1], this, this.$proxyMethods[1], argument, argument1).proceed();
+    public List getResolvableProperties(Map propertyEntries, Map testResourcesConfig) {
+        return (List) new MethodInterceptorChain(this.$interceptors[1], this, this.$proxyMethods[1], propertyEntries, testResourcesConfig).proceed();
     }
 
-    List $$access$$getRequiredProperties(String argument) {
-        return super.getRequiredProperties(argument);
+    List $$access$$getRequiredProperties(String expression) {
+        return super.getRequiredProperties(expression);
     }
 
     @Override()
     @SuppressWarnings({"all"})
-    public List getRequiredProperties(String argument) {
-        return (List) new MethodInterceptorChain(this.$interceptors[2], this, this.$proxyMethods[2], argument).proceed();
+    public List getRequiredProperties(String expression) {
+        return (List) new MethodInterceptorChain(this.$interceptors[2], this, this.$proxyMethods[2], expression).proceed();
     }
 
     List $$access$$getRequiredPropertyEntries() {
@@ -65,14 +65,14 @@ class $TestResourcesController$Definition$Intercepted extends TestResourcesContr
         return (List) new MethodInterceptorChain(this.$interceptors[3], this, this.$proxyMethods[3]).proceed();
     }
 
-    Optional $$access$$resolve(String argument, Map argument1, Map argument2) {
-        return super.resolve(argument, argument1, argument2);
+    Optional $$access$$resolve(String name, Map properties, Map testResourcesConfig) {
+        return super.resolve(name, properties, testResourcesConfig);
     }
 
     @Override()
     @SuppressWarnings({"all"})
-    public Optional resolve(String argument, Map argument1, Map argument2) {
-        return (Optional) new MethodInterceptorChain(this.$interceptors[4], this, this.$proxyMethods[4], argument, argument1, argument2).proceed();
+    public Optional resolve(String name, Map properties, Map testResourcesConfig) {
+        return (Optional) new MethodInterceptorChain(this.$interceptors[4], this, this.$proxyMethods[4], name, properties, testResourcesConfig).proceed();
     }
 
     boolean $$access$$closeAll() {
@@ -85,14 +85,14 @@ class $TestResourcesController$Definition$Intercepted extends TestResourcesContr
         return (java.lang.Boolean) new MethodInterceptorChain(this.$interceptors[5], this, this.$proxyMethods[5]).proceed();
     }
 
-    boolean $$access$$closeScope(String argument) {
-        return super.closeScope(argument);
+    boolean $$access$$closeScope(String id) {
+        return super.closeScope(id);
     }
 
     @Override()
     @SuppressWarnings({"all"})
-    public boolean closeScope(String argument) {
-        return (java.lang.Boolean) new MethodInterceptorChain(this.$interceptors[6], this, this.$proxyMethods[6], argument).proceed();
+    public boolean closeScope(String id) {
+        return (java.lang.Boolean) new MethodInterceptorChain(this.$interceptors[6], this, this.$proxyMethods[6], id).proceed();
     }
 
     List $$access$$listContainers() {
@@ -105,14 +105,14 @@ class $TestResourcesController$Definition$Intercepted extends TestResourcesContr
         return (List) new MethodInterceptorChain(this.$interceptors[7], this, this.$proxyMethods[7]).proceed();
     }
 
-    List $$access$$listContainersByScope(String argument) {
-        return super.listContainersByScope(argument);
+    List $$access$$listContainersByScope(String scope) {
+        return super.listContainersByScope(scope);
     }
 
     @Override()
     @SuppressWarnings({"all"})
-    public List listContainersByScope(String argument) {
-        return (List) new MethodInterceptorChain(this.$interceptors[8], this, this.$proxyMethods[8], argument).proceed();
+    public List listContainersByScope(String scope) {
+        return (List) new MethodInterceptorChain(this.$interceptors[8], this, this.$proxyMethods[8], scope).proceed();
     }
 
     void $$access$$stopService() {
@@ -157,7 +157,7 @@ class $TestResourcesController$Definition$Intercepted extends TestResourcesContr
 
     /**
      * @param propertyResolutionListeners The property resolution listeners
-     * @param serverApplication The embedded server
+     * @param embeddedServer The embedded server
      * @param applicationContext The context
      * @param resolverLoader The resolver loader
      * @param $beanResolutionContext The resolution context
@@ -166,8 +166,8 @@ class $TestResourcesController$Definition$Intercepted extends TestResourcesContr
      * @param $interceptors Interceptors to be applied
      * @param $interceptorRegistry Provided interceptor registry
      */
-    public $TestResourcesController$Definition$Intercepted(List propertyResolutionListeners, EmbeddedServer serverApplication, ApplicationContext applicationContext, ResolverLoader resolverLoader, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
-        super(propertyResolutionListeners, serverApplication, applicationContext, resolverLoader);
+    public $TestResourcesController$Definition$Intercepted(List propertyResolutionListeners, EmbeddedServer embeddedServer, ApplicationContext applicationContext, ResolverLoader resolverLoader, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
+        super(propertyResolutionListeners, embeddedServer, applicationContext, resolverLoader);
         this.$interceptors = new Interceptor[13][];
         final $TestResourcesController$Definition$Exec $executor = new $TestResourcesController$Definition$Exec(true);
         this.$proxyMethods[0] = $executor.getExecutableMethodByIndex(0);

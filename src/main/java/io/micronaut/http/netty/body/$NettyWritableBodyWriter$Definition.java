@@ -91,17 +91,17 @@ AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.co
      * Creates the bean and runs injection on it.
      */
     @Override
-    public Object instantiate(BeanResolutionContext $builder, BeanContext $context) {
-        ApplicationConfiguration applicationConfiguration0 = (ApplicationConfiguration) super.getBeanForConstructorArgument($builder, $context, 0, null);
-        NettyWritableBodyWriter $instance = new NettyWritableBodyWriter(applicationConfiguration0);
-        $instance = (NettyWritableBodyWriter) inject($builder, $context, $instance);
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ApplicationConfiguration applicationConfiguration = (ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
+        NettyWritableBodyWriter $instance = new NettyWritableBodyWriter(applicationConfiguration);
+        $instance = (NettyWritableBodyWriter) inject(resolutionContext, context, $instance);
         return $instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext $builder, BeanContext $context, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         NettyWritableBodyWriter $instance = (NettyWritableBodyWriter) bean;
-        return super.inject($builder, $context, $instance);
+        return super.inject(resolutionContext, context, $instance);
     }
 
 

@@ -49,8 +49,8 @@ public class $NettyThreadFactory$Definition extends AbstractInitializableBeanDef
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        io.micronaut.http.netty.configuration.NettyGlobalConfiguration $arg$1 = (io.micronaut.http.netty.configuration.NettyGlobalConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
-        return (io.micronaut.http.netty.channel.NettyThreadFactory) this.inject(resolutionContext, context, new io.micronaut.http.netty.channel.NettyThreadFactory($arg$1));
+        io.micronaut.http.netty.configuration.NettyGlobalConfiguration globalConfiguration = (io.micronaut.http.netty.configuration.NettyGlobalConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
+        return (io.micronaut.http.netty.channel.NettyThreadFactory) this.inject(resolutionContext, context, new io.micronaut.http.netty.channel.NettyThreadFactory(globalConfiguration));
     }
 
     @Override

@@ -37,27 +37,27 @@ public class $StreamFileBodyWriter$Definition extends AbstractInitializableBeanD
   private static final PrecalculatedInfo $INFO;
 
   /**
-   * @param context The bean resolution context
-   * @param context1 The context
+   * @param resolutionContext The bean resolution context
+   * @param context The context
    * @return A constructed bean
    */
   @Override
-  public Object instantiate(BeanResolutionContext context,
-      BeanContext context1) {
-    return (StreamFileBodyWriter) inject(context, context1, new StreamFileBodyWriter((NettyHttpServerConfiguration.FileTypeHandlerConfiguration) super.getBeanForConstructorArgument(context, context1, 0, null), (ExecutorService) super.getBeanForConstructorArgument(context, context1, 1, Qualifiers.byName("blocking"))));
+  public Object instantiate(BeanResolutionContext resolutionContext,
+      BeanContext context) {
+    return (StreamFileBodyWriter) inject(resolutionContext, context, new StreamFileBodyWriter((NettyHttpServerConfiguration.FileTypeHandlerConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("blocking"))));
   }
 
   /**
-   * @param context The bean resolution context
-   * @param context1 The context
+   * @param resolutionContext The bean resolution context
+   * @param context The context
    * @param bean The bean
    * @return The injected bean
    */
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext context1,
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     StreamFileBodyWriter beanObject = (StreamFileBodyWriter) bean;
-    return super.inject(context, context1, beanObject);
+    return super.inject(resolutionContext, context, beanObject);
   }
 
   /**
